@@ -2,8 +2,6 @@ package aldemex;
 
 import com.bdj_animator.runtime.log.LogFactory;
 
-import io.pttt;
-
 import java.io.IOException;
 import java.net.URL;
 
@@ -17,7 +15,6 @@ import javax.media.Player;
 import javax.media.StartEvent;
 import javax.media.Time;
 
-import org.bluray.media.InvalidPlayListException;
 import org.bluray.media.PiPControl;
 import org.bluray.media.PlaybackControl;
 import org.bluray.media.PlaybackListener;
@@ -120,8 +117,6 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 			player = Manager.createPlayer(mediaLocator);
 		} catch (NoPlayerException e) {
 			reference.displayError(e);
-		} catch (InvalidPlayListException e) {
-			reference.displayError(e);
 		} catch (IOException e) {
 			reference.displayError(e);
 		}
@@ -147,10 +142,6 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 		try {
 			player = Manager.createPlayer(new URL("http://127.0.0.1:80//coralsub/Aquarium_pal.mpg"));
 		} catch (NoPlayerException e) {
-			reference.displayError(e);
-			System.out.println(e);
-			e.printStackTrace();
-		} catch (InvalidPlayListException e) {
 			reference.displayError(e);
 			System.out.println(e);
 			e.printStackTrace();
@@ -183,8 +174,6 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 		try {
 			player = Manager.createPlayer(mediaLocator);
 		} catch (NoPlayerException e) {
-			reference.displayError(e);
-		} catch (InvalidPlayListException e) {
 			reference.displayError(e);
 		} catch (IOException e) {
 			reference.displayError(e);
@@ -384,7 +373,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 			Class subtitlingControlClass = this.subtitlingControlClass;
 	        if ( subtitlingControlClass == null) {
 	            try {
-	                Class tmp = pttt.forName("org.bluray.media.SubtitlingControl");
+	                Class tmp = Class.forName("org.bluray.media.SubtitlingControl");
 	                subtitlingControlClass = tmp;
 	            } catch (ClassNotFoundException ex) {
 	                throw new NoClassDefFoundError(ex.getMessage());
@@ -431,7 +420,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 			Class playbackControlClass = this.playbackControlClass;
 	        if ( playbackControlClass == null) {
 	            try {
-	                Class tmp = pttt.forName("org.bluray.media.PlaybackControl");
+	                Class tmp = Class.forName("org.bluray.media.PlaybackControl");
 	                playbackControlClass = tmp;
 	            } catch (ClassNotFoundException ex) {
 	                throw new NoClassDefFoundError(ex.getMessage());
@@ -537,7 +526,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 				Class primaryAudioControlClass = this.primaryAudioControlClass;
 				if (primaryAudioControlClass == null) {
 					try {
-						Class tmp = pttt.forName("org.bluray.media.PrimaryAudioControl");
+						Class tmp = Class.forName("org.bluray.media.PrimaryAudioControl");
 						primaryAudioControlClass = tmp;
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
@@ -566,7 +555,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 				Class secondaryAudioControlClass = this.secondaryAudioControlClass;
 				if (secondaryAudioControlClass == null) {
 					try {
-						Class tmp = pttt.forName("org.bluray.media.SecondaryAudioControl");
+						Class tmp = Class.forName("org.bluray.media.SecondaryAudioControl");
 						secondaryAudioControlClass = tmp;
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
@@ -598,7 +587,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 				Class secondaryGainControlClass = this.secondaryGainControlClass;
 				if (secondaryGainControlClass == null) {
 					try {
-						Class tmp = pttt.forName("org.bluray.media.SecondaryGainControl");
+						Class tmp = Class.forName("org.bluray.media.SecondaryGainControl");
 						secondaryGainControlClass = tmp;
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
@@ -731,7 +720,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 		Class xletClass = aldeMexXleClass;
 		if (xletClass == null) {
 			try {
-				Class tmp = pttt.forName("aldemex.AldeMexXlet");
+				Class tmp = Class.forName("aldemex.AldeMexXlet");
 				xletClass = tmp;
 			} catch (ClassNotFoundException ex) {
 				throw new NoClassDefFoundError(ex.getMessage());

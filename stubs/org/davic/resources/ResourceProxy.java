@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Blu-ray player's BD-J platform (org.davic.resources), which no registry serves: only the members
+ * that the xlet and its video player call.
+ */
+package org.davic.resources;
+
+public interface ResourceProxy {
+}
