@@ -672,6 +672,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 activeAnim_level_1 = true;
                 popupmenu = true;
                 audiomenu = true;
+                player.adjustAudioStream();
                  switch (player.currentAudioStream) {
                     case 1:
                         menuIndex = 1;
@@ -2037,47 +2038,48 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
     }
 
     /**
-     * Maps a media time to the chapter whose range contains it, using strict comparisons on both
-     * sides, and later checks override earlier ones. A time exactly on a start time, such as
-     * 422.92 s, matches no range and returns 0. Anything past 5685.16 s returns 11.
+     * Maps a media time to the chapter whose range contains it: each range includes its own start
+     * and ends before the next chapter's start, and later checks override earlier ones. A time
+     * exactly on a start time, such as 422.92 s, gives that chapter (1). Anything from 5685.16 s
+     * on returns 11.
      */
     public int currentChapter(Time time) {
         int currentChapter = 0;
-        if (time.getSeconds() > timeChapter[0].getSeconds() & time.getSeconds() < timeChapter[1].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[0].getSeconds() & time.getSeconds() < timeChapter[1].getSeconds()) {
             currentChapter = 0;
         }
-        if (time.getSeconds() > timeChapter[1].getSeconds() & time.getSeconds() < timeChapter[2].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[1].getSeconds() & time.getSeconds() < timeChapter[2].getSeconds()) {
             currentChapter = 1;
         }
-        if (time.getSeconds() > timeChapter[2].getSeconds() & time.getSeconds() < timeChapter[3].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[2].getSeconds() & time.getSeconds() < timeChapter[3].getSeconds()) {
             currentChapter = 2;
         }
-        if (time.getSeconds() > timeChapter[3].getSeconds() & time.getSeconds() < timeChapter[4].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[3].getSeconds() & time.getSeconds() < timeChapter[4].getSeconds()) {
             currentChapter = 3;
         }
-        if (time.getSeconds() > timeChapter[4].getSeconds() & time.getSeconds() < timeChapter[5].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[4].getSeconds() & time.getSeconds() < timeChapter[5].getSeconds()) {
             currentChapter = 4;
         }
-        if (time.getSeconds() > timeChapter[5].getSeconds() & time.getSeconds() < timeChapter[6].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[5].getSeconds() & time.getSeconds() < timeChapter[6].getSeconds()) {
             currentChapter = 5;
         }
-        if (time.getSeconds() > timeChapter[6].getSeconds() & time.getSeconds() < timeChapter[7].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[6].getSeconds() & time.getSeconds() < timeChapter[7].getSeconds()) {
             currentChapter = 6;
         }
-        if (time.getSeconds() > timeChapter[7].getSeconds() & time.getSeconds() < timeChapter[8].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[7].getSeconds() & time.getSeconds() < timeChapter[8].getSeconds()) {
             currentChapter = 7;
         }
-        if (time.getSeconds() > timeChapter[8].getSeconds() & time.getSeconds() < timeChapter[9].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[8].getSeconds() & time.getSeconds() < timeChapter[9].getSeconds()) {
             currentChapter = 8;
         }
-        if (time.getSeconds() > timeChapter[9].getSeconds() & time.getSeconds() < timeChapter[10].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[9].getSeconds() & time.getSeconds() < timeChapter[10].getSeconds()) {
             currentChapter = 9;
         }
-        if (time.getSeconds() > timeChapter[10].getSeconds() & time.getSeconds() < timeChapter[11].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[10].getSeconds() & time.getSeconds() < timeChapter[11].getSeconds()) {
             currentChapter = 10;
         }
 
-        if (time.getSeconds() > timeChapter[11].getSeconds()) {
+        if (time.getSeconds() >= timeChapter[11].getSeconds()) {
             currentChapter = 11;
         }
         return currentChapter;
