@@ -7,7 +7,9 @@ package com.bdj_animator.runtime;
 import java.awt.AlphaComposite;
 import java.awt.Composite;
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.awt.geom.AffineTransform;
+import java.util.List;
 import java.util.Set;
 
 public class Frame {
@@ -49,7 +51,7 @@ public class Frame {
     }
 
     /** Draws this frame onto g, whose transform and composite are those of the enclosing clip. */
-    void draw(Graphics2D g, Set<MovieClip> drawn) {
+    void draw(Graphics2D g, Set<MovieClip> drawn, List<Rectangle> areas) {
         if (region == null && clip == null) {
             return;
         }
@@ -60,9 +62,9 @@ public class Frame {
         float outer = composite instanceof AlphaComposite ? ((AlphaComposite) composite).getAlpha() : 1f;
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, Math.max(0f, Math.min(1f, outer * alpha))));
         if (region != null) {
-            region.draw(g);
+            region.draw(g, areas);
         } else {
-            clip.draw(g, drawn);
+            clip.draw(g, drawn, areas);
         }
         g.setComposite(composite);
         g.setTransform(transform);

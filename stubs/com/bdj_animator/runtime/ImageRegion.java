@@ -5,6 +5,8 @@
 package com.bdj_animator.runtime;
 
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.util.List;
 
 public class ImageRegion {
     private final ImageResource resource;
@@ -27,7 +29,9 @@ public class ImageRegion {
         return name;
     }
 
-    void draw(Graphics2D g) {
+    /** Draws the region at the origin of g and adds the screen area it covers to areas. */
+    void draw(Graphics2D g, List<Rectangle> areas) {
         g.drawImage(resource.getImage(), 0, 0, width, height, x, y, x + width, y + height, null);
+        areas.add(g.getTransform().createTransformedShape(new Rectangle(width, height)).getBounds());
     }
 }

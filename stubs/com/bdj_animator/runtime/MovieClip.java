@@ -5,6 +5,7 @@
 package com.bdj_animator.runtime;
 
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -77,11 +78,11 @@ public class MovieClip {
     }
 
     /** Draws this clip at its position and scale; the caller holds LOCK. */
-    void drawOnStage(Graphics2D g, Set<MovieClip> drawn) {
+    void drawOnStage(Graphics2D g, Set<MovieClip> drawn, List<Rectangle> areas) {
         Graphics2D clipGraphics = (Graphics2D) g.create();
         clipGraphics.translate(x, y);
         clipGraphics.scale(scaleX, scaleY);
-        draw(clipGraphics, drawn);
+        draw(clipGraphics, drawn, areas);
         clipGraphics.dispose();
     }
 
@@ -89,7 +90,7 @@ public class MovieClip {
      * Draws the current tick, layers in the order added with the first at the bottom. A clip that
      * has started nothing shows the first tick of its first timeline.
      */
-    void draw(Graphics2D g, Set<MovieClip> drawn) {
+    void draw(Graphics2D g, Set<MovieClip> drawn, List<Rectangle> areas) {
         drawn.add(this);
         Timeline timeline = current != null ? current : (timelines.isEmpty() ? null : timelines.get(0));
         if (timeline == null) {
@@ -97,7 +98,7 @@ public class MovieClip {
         }
         int tick = current != null ? timeline.getPosition() : 0;
         for (Layer layer : timeline.getLayers()) {
-            layer.getFrame(tick).draw(g, drawn);
+            layer.getFrame(tick).draw(g, drawn, areas);
         }
     }
 

@@ -36,9 +36,12 @@ public class DisplayLogWriter {
         this.debugColor = debugColor;
     }
 
+    /** Draws through a graphics of its own, since the frames are drawn on another thread. */
     void write(LogLevel level, String message) {
-        graphics.setColor(level == LogLevel.DEBUG ? debugColor : errorColor);
-        graphics.drawString(message, startX, startY + lines * lineHeight);
+        Graphics2D g = (Graphics2D) graphics.create();
+        g.setColor(level == LogLevel.DEBUG ? debugColor : errorColor);
+        g.drawString(message, startX, startY + lines * lineHeight);
+        g.dispose();
         lines++;
     }
 }
