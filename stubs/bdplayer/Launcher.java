@@ -38,7 +38,7 @@ public final class Launcher {
         final AldeMexXlet xlet = new AldeMexXlet();
         // The P key is the remote's POPUP MENU key.
         KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(e -> {
-            if (e.getKeyCode() != KeyEvent.VK_P || e.getSource() == null) {
+            if (e.getKeyCode() != KeyEvent.VK_P) {
                 return false;
             }
             scene.dispatchEvent(new KeyEvent(scene, e.getID(), e.getWhen(), e.getModifiersEx(), VK_POPUP_MENU, KeyEvent.CHAR_UNDEFINED));
