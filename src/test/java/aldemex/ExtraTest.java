@@ -22,7 +22,9 @@ class ExtraTest {
 
     /** Enter on the back overlay, then the menus come back after MENU_VISIBILITY_DELAY. */
     private void backAndWaitForMenus() {
+        run.waitUntil(() -> run.xlet.disableInput, 1000);
         run.press(Launcher.VK_POPUP_MENU);
+        assertEquals("intro", overlay());
         run.press(VK_ENTER);
         assertEquals("indietro_action", overlay());
         long back = System.currentTimeMillis();
@@ -35,7 +37,7 @@ class ExtraTest {
         run = XletRun.inTopMenu();
         run.press(VK_LEFT);
         run.press(VK_ENTER);
-        run.waitUntil(() -> !run.xlet._topmenu.isVisible(), 1000);
+        run.waitUntil(() -> run.xlet.disableInput && !run.xlet._topmenu.isVisible(), 1000);
         assertEquals(AldeMexXlet.EXTRA1_PLAYLIST, run.player().currentPlaylistID);
         run.press(VK_RIGHT);
         assertEquals(3, run.xlet.menuIndex, "keys other than P are ignored");
