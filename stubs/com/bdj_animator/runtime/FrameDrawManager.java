@@ -51,13 +51,10 @@ public class FrameDrawManager {
                 }
             }
             lastAreas = areas;
-            for (MovieClip clip : scene.getMovieClips()) {
-                clip.advance();
-            }
+            // Hidden scene clips play on too; every clip is moved on once.
+            drawn.addAll(scene.getMovieClips());
             for (MovieClip clip : drawn) {
-                if (!scene.getMovieClips().contains(clip)) {
-                    clip.advance();
-                }
+                clip.advance();
             }
         }
     }
