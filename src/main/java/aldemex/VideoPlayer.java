@@ -102,6 +102,8 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	 * @param playListMarkNum
 	 */
 	public void loadPlayback(int playListID, int playListMarkNum) {
+		// The previous playlist's player is stopped and closed before the next one is made.
+		stopPlayback();
 		try {
 			// Must come before currentPlaylistID is overwritten, because previousIsBonus and the
 			// end-of-media handling read the old ID.
@@ -117,8 +119,10 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 			player = Manager.createPlayer(mediaLocator);
 		} catch (NoPlayerException e) {
 			reference.displayError(e);
+			return;
 		} catch (IOException e) {
 			reference.displayError(e);
+			return;
 		}
 
 		// Reset player and set listener
@@ -135,6 +139,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	}
 
 	public void loadPlaybackStreaming(int playListID, int playListMarkNum) {
+		stopPlayback();
 		previousPlaylistID = currentPlaylistID;
 		currentPlaylistID = playListID;
 		this.playListMarkNum = playListMarkNum;
@@ -145,10 +150,12 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 			reference.displayError(e);
 			System.out.println(e);
 			e.printStackTrace();
+			return;
 		} catch (IOException e) {
 			reference.displayError(e);
 			System.out.println(e);
 			e.printStackTrace();
+			return;
 		}
 		player.stop();
 		// Registered before prefetch so controllerUpdate sees this player's events.
@@ -162,6 +169,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	 * @param playListMarkNum
 	 */
 	public void loadPlayback_toResume(int playListID, int playListMarkNum) {
+		stopPlayback();
 		try {
 			previousPlaylistID = currentPlaylistID;
 			currentPlaylistID = playListID;
@@ -175,8 +183,10 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 			player = Manager.createPlayer(mediaLocator);
 		} catch (NoPlayerException e) {
 			reference.displayError(e);
+			return;
 		} catch (IOException e) {
 			reference.displayError(e);
+			return;
 		}
 
 		// Reset player and set listener
@@ -200,19 +210,23 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 
 
 	public void startPlayback() {
-		player.start();
+		if (player != null) {
+			player.start();
+		}
 	}
 
 	public void stopPlayback() {
 		// Both listeners are removed so events from the stopped player no longer reach this
-		// object. Afterwards the null player turns jumptoChapter, jumptoTime and
-		// setSubtitleVariablesExtra into no-ops.
+		// object, and the player is closed to release its resources. Afterwards the null player
+		// turns jumptoChapter, jumptoTime and setSubtitleVariablesExtra into no-ops.
 		if (player != null) { 
 			player.stop();
 			player.removeControllerListener(this);			
-			// Requires playbackControl to be set, as loadAllControls does when the player offers
-			// one.
-			playbackControl.removePlaybackControlListener(this);
+			// playbackControl stays null while only a streaming player has been loaded.
+			if (playbackControl != null) {
+				playbackControl.removePlaybackControlListener(this);
+			}
+			player.close();
 			player = null;
 		}
 	}
@@ -468,9 +482,16 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	public void playSound(String sound) {
 		try {
 			// Each call creates and starts its own player, separate from the video player, and
-			// does not keep it.
+			// does not keep it: the player closes itself when the sound ends.
 			Player soundPlayer = javax.media.Manager.createPlayer(new javax.media.MediaLocator(sound));
 			if (soundPlayer != null) {
+				soundPlayer.addControllerListener(new ControllerListener() {
+					public void controllerUpdate(ControllerEvent event) {
+						if (event instanceof EndOfMediaEvent) {
+							event.getSourceController().close();
+						}
+					}
+				});
 				soundPlayer.start();
 			}
 		} catch (Exception e) {

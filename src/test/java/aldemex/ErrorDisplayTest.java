@@ -1,6 +1,7 @@
 package aldemex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -25,6 +26,8 @@ class ErrorDisplayTest {
         XletRun run = XletRun.inTopMenu();
         assertEquals(0, redPixels(run.screen(), 70, 400));
         run.player().loadPlayback(7, 0);
+        run.player().startPlayback();
+        assertNull(run.player().getPlayer(), "no player is left to start");
         XletRun.sleep(500);
         BufferedImage screen = run.screen();
         // One line per stack-trace line from (100, 100): the exception, then its frames below.

@@ -11,6 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bdplayer.Launcher;
 
+import javax.media.Controller;
+import javax.media.Player;
+
 import org.junit.jupiter.api.Test;
 
 class ExtraTest {
@@ -35,10 +38,12 @@ class ExtraTest {
     @Test
     void extraWithTheBackOverlayFromTheTopMenuAndFromTheFilm() throws Exception {
         run = XletRun.inTopMenu();
+        Player loop = run.player().getPlayer();
         run.press(VK_LEFT);
         run.press(VK_ENTER);
         run.waitUntil(() -> run.xlet.disableInput && !run.xlet._topmenu.isVisible(), 1000);
         assertEquals(AldeMexXlet.EXTRA1_PLAYLIST, run.player().currentPlaylistID);
+        assertEquals(Controller.Realized, loop.getState(), "the top menu's player is released");
         run.press(VK_RIGHT);
         assertEquals(3, run.xlet.menuIndex, "keys other than P are ignored");
 

@@ -26,7 +26,7 @@ class LifecycleTest {
         Player playback = run.player().getPlayer();
         run.xlet.destroyXlet(true);
         assertNull(run.player().getPlayer());
-        assertEquals(Controller.Prefetched, playback.getState());
+        assertEquals(Controller.Realized, playback.getState(), "stopped and released");
         assertEquals(0, run.scene.getKeyListeners().length);
         run.press(VK_RIGHT);
         assertEquals(1, run.xlet.menuIndex);
