@@ -434,6 +434,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
         initLog();
         //Inizializzazione Oggeti Flash
         initFlashObjects();
+        // A resumed xlet runs initialize again; the listener is registered once all the same.
+        hScene.removeKeyListener(this);
         hScene.addKeyListener(this);
         startTimer();
         // The top-menu playlist starts now. The menu itself appears only when the delay task below
@@ -501,7 +503,9 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
         Image backBuffer = hScene.createImage(WIDTH, HEIGHT);
         frameDrawManager = new FrameDrawManager(stage, backBuffer);
         scene = flash.getSceneManager().getCurrentScene();
-        // Clip references are cleared so each one is looked up again in the current scene.
+        // Clip references, and the timeline t of the old clips, are cleared so each one is looked
+        // up again in the current scene.
+        t = null;
         _popupmenu = null;
         _topmenu = null;
         _capmenu = null;
@@ -1961,7 +1965,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
 
     /**
      * Hiding runs at once (delay 0), while showing waits MENU_VISIBILITY_DELAY (3000 ms). Each
-     * call creates a new Timer, stores it in delay, and the task runs on that timer's thread.
+     * call schedules its task on the Timer in delay, which initialize creates, so one timer thread
+     * runs them all and destroyXlet cancels it.
      */
     public void menuVisibility(boolean visible) {
         this.visibilityStatus = visible;
@@ -1969,7 +1974,9 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
         if (this.visibilityStatus) {
             time = MENU_VISIBILITY_DELAY;
         }
-        delay = new java.util.Timer();
+        if (delay == null) {
+            delay = new java.util.Timer();
+        }
         MenuVisibilityTask visibilityDelay = new MenuVisibilityTask(this);
         delay.schedule(visibilityDelay, time);
     }

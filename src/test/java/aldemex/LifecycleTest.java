@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class LifecycleTest {
     @Test
-    void pauseStopsTheFramesAndDestroyStopsEverything() throws Exception {
+    void pauseStopsTheFramesStartResumesAndDestroyStopsEverything() throws Exception {
         XletRun run = XletRun.inTopMenu();
         run.xlet.pauseXlet();
         XletRun.sleep(100);
@@ -22,6 +22,14 @@ class LifecycleTest {
         Timeline select = run.xlet._topmenu.getCurrentTimeline();
         XletRun.sleep(1000);
         assertFalse(select.isFinished(), "no frame is drawn while paused");
+
+        // Started again, the xlet sets itself up anew and brings the top menu back.
+        run.xlet.startXlet();
+        run.waitUntil(() -> run.xlet._topmenu == null, 5000);
+        run.waitUntil(() -> run.xlet._topmenu != null && run.xlet.currentState == AldeMexXlet.STATE_TOP_MENU && run.takesKeys(), 15000);
+        assertEquals(0, run.xlet.menuIndex);
+        run.press(VK_RIGHT);
+        assertEquals(1, run.xlet.menuIndex, "each key is handled once");
 
         Player playback = run.player().getPlayer();
         run.xlet.destroyXlet(true);
