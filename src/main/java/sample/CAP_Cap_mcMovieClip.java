@@ -12353,58 +12353,58 @@ addTimeline(scenes_hold_page2);
         layer_53.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_53);
         Layer layer_54 = new Layer("6_n");
-        
+        layer_54.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_54);
         Layer layer_55 = new Layer("5_n");
-        
+        layer_55.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_55);
         Layer layer_56 = new Layer("4_n");
-        
+        layer_56.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_56);
         Layer layer_57 = new Layer("3_n");
-        
+        layer_57.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_57);
         Layer layer_58 = new Layer("2_n");
-        
+        layer_58.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_58);
         Layer layer_59 = new Layer("1_n");
-        
+        layer_59.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_59);
         Layer layer_60 = new Layer("c1");
-        
+        layer_60.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_60);
         Layer layer_61 = new Layer("c2");
-        
+        layer_61.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_61);
         Layer layer_62 = new Layer("c3");
-        
+        layer_62.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_62);
         Layer layer_63 = new Layer("c4");
-        
+        layer_63.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_63);
         Layer layer_64 = new Layer("c5");
-        
+        layer_64.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_64);
         Layer layer_65 = new Layer("c6");
-        
+        layer_65.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_65);
         Layer layer_66 = new Layer("c7");
-        
+        layer_66.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_66);
         Layer layer_67 = new Layer("c8");
-        
+        layer_67.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_67);
         Layer layer_68 = new Layer("c9");
-        
+        layer_68.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_68);
         Layer layer_69 = new Layer("c10");
-        
+        layer_69.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_69);
         Layer layer_70 = new Layer("c11");
-        
+        layer_70.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_70);
         Layer layer_71 = new Layer("c12");
-        
+        layer_71.addFrame(NullFrame.INSTANCE, 24);
         this.scenes_outro.addLayer(layer_71);
         // Six layers share the name "cornice capitoli", so the name alone does not pick out one of
         // them. Each uses a fixed x (691, 567, 444, 322, 198, 75, about 123 apart). Each moves y

@@ -803,11 +803,11 @@ public class MAIN_Top_mcMovieClip extends MovieClip {
         play9.addFrame(new Frame(play9_e, 1059, 56, 1.0, 1.0, 0.43f), 1);
         play9.addFrame(new Frame(play9_e, 1059, 67, 1.0, 1.0, 0.29f), 1);
         play9.addFrame(new Frame(play9_e, 1059, 78, 1.0, 1.0, 0.14f), 1);
-        play9.addFrame(new Frame(play9_e, 1059, 89, 1.0, 1.0, 0.0f), 1);
+        play9.addFrame(new Frame(play9_e, 1059, 89, 1.0, 1.0, 0.0f), 11);
         outro.addLayer(play9);
 
         Layer label9 = new Layer("label");
-        label9.addFrame(NullFrame.INSTANCE, 18);
+        label9.addFrame(NullFrame.INSTANCE, 19);
         outro.addLayer(label9);
 
         addTimeline(outro);
