@@ -17,7 +17,9 @@ class StartTest {
         // "Caricamento BD-J..." in white about the centre, until the first frame is drawn.
         run.waitUntil(() -> whitePixels(run.screen()) > 50, 5000);
 
-        run.waitUntil(() -> run.player() != null && run.player().getPlayer() != null, 5000);
+        // The player is set before it is prefetched and started: wait for the start itself.
+        run.waitUntil(() -> run.player() != null && run.player().getPlayer() != null
+                && run.player().getPlayer().getState() == Controller.Started, 5000);
         assertEquals(AldeMexXlet.TOPMENU_PLAYLIST, run.player().currentPlaylistID);
         assertEquals(Controller.Started, run.player().getPlayer().getState());
 
