@@ -384,20 +384,9 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	 */
 	public void setSubtitleVariablesExtra(int subtitleStream) {
 		if (player != null) {
-			Class subtitlingControlClass = this.subtitlingControlClass;
-	        if ( subtitlingControlClass == null) {
-	            try {
-	                Class tmp = Class.forName("org.bluray.media.SubtitlingControl");
-	                subtitlingControlClass = tmp;
-	            } catch (ClassNotFoundException ex) {
-	                throw new NoClassDefFoundError(ex.getMessage());
-	            }
-	            this.subtitlingControlClass = subtitlingControlClass;
-	        }
-
 	            // Replaces the cached subtitling control with the one from the current player. If
 	            // it offers none, the field becomes null and nothing is applied.
-	            subtitlingControl = (SubtitlingControl)player.getControl(subtitlingControlClass.getName());
+	            subtitlingControl = (SubtitlingControl)player.getControl(SubtitlingControl.class.getName());
 	            if (subtitlingControl != null) {
 	                try {
 	                	subtitlingControl.selectStreamNumber(subtitleStream);
@@ -431,20 +420,9 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	 */
 	public void jumptoChapter(int mark) {
 		if (player != null) {
-			Class playbackControlClass = this.playbackControlClass;
-	        if ( playbackControlClass == null) {
-	            try {
-	                Class tmp = Class.forName("org.bluray.media.PlaybackControl");
-	                playbackControlClass = tmp;
-	            } catch (ClassNotFoundException ex) {
-	                throw new NoClassDefFoundError(ex.getMessage());
-	            }
-	            this.playbackControlClass = playbackControlClass;
-	        }
-
 	            // Refreshes playbackControl from the current player before skipping, so the jump
 	            // targets it even if loadAllControls last ran on another player.
-	            playbackControl = (PlaybackControl)player.getControl(playbackControlClass.getName());
+	            playbackControl = (PlaybackControl)player.getControl(PlaybackControl.class.getName());
 	            if (playbackControl != null) {
 	                playbackControl.skipToMark(mark); 
 	            }
@@ -544,17 +522,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 		if (player != null) {
 
 			try {
-				Class primaryAudioControlClass = this.primaryAudioControlClass;
-				if (primaryAudioControlClass == null) {
-					try {
-						Class tmp = Class.forName("org.bluray.media.PrimaryAudioControl");
-						primaryAudioControlClass = tmp;
-					} catch (ClassNotFoundException ex) {
-						throw new NoClassDefFoundError(ex.getMessage());
-					}
-					this.primaryAudioControlClass = primaryAudioControlClass;
-				}
-				pac = (PrimaryAudioControl)player.getControl(primaryAudioControlClass.getName());
+				pac = (PrimaryAudioControl)player.getControl(PrimaryAudioControl.class.getName());
 			} catch (NoClassDefFoundError ie) {
 				reference.displayError(ie);
 			} catch (IllegalArgumentException ie) {
@@ -573,18 +541,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 		SecondaryAudioControl sac = null;
 		if (player != null) {
 			try {
-				Class secondaryAudioControlClass = this.secondaryAudioControlClass;
-				if (secondaryAudioControlClass == null) {
-					try {
-						Class tmp = Class.forName("org.bluray.media.SecondaryAudioControl");
-						secondaryAudioControlClass = tmp;
-					} catch (ClassNotFoundException ex) {
-						throw new NoClassDefFoundError(ex.getMessage());
-					}
-					this.secondaryAudioControlClass = secondaryAudioControlClass;
-				}
-				sac = (SecondaryAudioControl)player.getControl(
-						secondaryAudioControlClass.getName());
+				sac = (SecondaryAudioControl)player.getControl(SecondaryAudioControl.class.getName());
 			} catch (NoClassDefFoundError ie) {
 				reference.displayError(ie);
 			} catch (IllegalArgumentException ie) {
@@ -605,18 +562,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 		SecondaryGainControl sgc = null;
 		if (player != null) {
 			try {
-				Class secondaryGainControlClass = this.secondaryGainControlClass;
-				if (secondaryGainControlClass == null) {
-					try {
-						Class tmp = Class.forName("org.bluray.media.SecondaryGainControl");
-						secondaryGainControlClass = tmp;
-					} catch (ClassNotFoundException ex) {
-						throw new NoClassDefFoundError(ex.getMessage());
-					}
-					this.secondaryGainControlClass = secondaryGainControlClass;
-				}
-				sgc = (SecondaryGainControl)player.getControl(
-						secondaryGainControlClass.getName());
+				sgc = (SecondaryGainControl)player.getControl(SecondaryGainControl.class.getName());
 			} catch (NoClassDefFoundError ie) {
 				reference.displayError(ie);
 			} catch (IllegalArgumentException ie) {
@@ -738,18 +684,8 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	}
 
 	public void print(String message) {
-		Class xletClass = aldeMexXleClass;
-		if (xletClass == null) {
-			try {
-				Class tmp = Class.forName("aldemex.AldeMexXlet");
-				xletClass = tmp;
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			aldeMexXleClass = xletClass;
-		}
 		// Logged under the xlet class and echoed to the console.
-		LogFactory.getLog(xletClass).debug(message);
+		LogFactory.getLog(AldeMexXlet.class).debug(message);
 		System.out.println(message);
 	}
 
@@ -773,12 +709,4 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	public void setIsRunFilm(boolean rF) {
 		isRunFilm=rF;
 	}
-
-	// Cached control classes, resolved on first use
-	static Class subtitlingControlClass;
-	static Class playbackControlClass;
-	static Class primaryAudioControlClass;
-	static Class secondaryAudioControlClass;
-	static Class secondaryGainControlClass;
-	static Class aldeMexXleClass;
 }
