@@ -463,7 +463,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
         // is drawn.
         hScene.setBackground(new Color(0, 0, 0, 0));
         hScene.setVisible(true);
-        setScreenResolution((int) WIDTH, (int) HEIGHT);
+        setScreenResolution(WIDTH, HEIGHT);
         hScene.requestFocus();
         sceneGraphics = (Graphics2D) hScene.getGraphics();
         // Src replaces destination pixels, alpha included, instead of blending, so drawing
@@ -635,8 +635,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     menuIndex = 0;
                     sceneGroupNum = 0;
                 } else {
-                    menuIndex = (int) player.resumeChapter;
-                    sceneGroupNum = (int) Math.round(menuIndex / NUMBER_OF_SCENES_PER_PAGE);
+                    menuIndex = player.resumeChapter;
+                    sceneGroupNum = Math.round(menuIndex / NUMBER_OF_SCENES_PER_PAGE);
                 }
                
                 break;
@@ -647,7 +647,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 // The chapter comes from the current media time. For example, 3000 s lies between
                 // 2948.52 and 3364.8, giving chapter 6 on page 1.
                 menuIndex = currentChapter(player.getPlayer().getMediaTime());
-                sceneGroupNum = (int) Math.round(menuIndex / NUMBER_OF_SCENES_PER_PAGE);
+                sceneGroupNum = Math.round(menuIndex / NUMBER_OF_SCENES_PER_PAGE);
                 break;
             case STATE_TOP_AUDIO_MENU:
                 activeAnim_level_1 = true;
@@ -735,7 +735,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
      */
     public void keyPressed(KeyEvent event) {
         int keyCode = event.getKeyCode();
-        if (activeAnim_level_1 != false || activeAnim_level_2 != false || activeAnim_level_3 != false || activeAnim_level_4 != false || disableInput != false || closeAllPopup != false || closeAllTop != false) {
+        if (activeAnim_level_1 || activeAnim_level_2 || activeAnim_level_3 || activeAnim_level_4 || disableInput || closeAllPopup || closeAllTop) {
             System.out.println("Dont Bother me I'm Animating");
             System.out.println("activeAnim_level_1:" + activeAnim_level_1);
             System.out.println("activeAnim_level_2:" + activeAnim_level_2);
@@ -744,7 +744,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
             System.out.println("disableInput:" + disableInput);
             System.out.println("closeAllPopup:" + closeAllPopup);
             System.out.println("closeAllTop:" + closeAllTop);
-            if (disableInput == true) {
+            if (disableInput) {
                 System.out.println("keyCode:" + keyCode);
                 // This substate decides whether the overlay is being opened or is already open.
                 switch (currentStatePopUpMenuIndietro) {
@@ -759,7 +759,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
             }
         } else {
-            if (disableInput != true) {
+            if (!disableInput) {
                 // Time of the last accepted key, in ms.
                 previousInputTime = System.currentTimeMillis();
             }
@@ -794,12 +794,12 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 default:
                     break;
             }
-            if (DEBUG_MODE != false) {
+            if (DEBUG_MODE) {
                 // Clears the top 1080 / 1.8 = 600 pixel rows before writing the dump.
                 hScene.getGraphics().clearRect(0, 0, WIDTH, (int) (HEIGHT / 1.8));
                 DisplayLogWriter logWriter = new DisplayLogWriter((Graphics2D) hScene.getGraphics());
                 logWriter.setDebugColor(Color.black);
-                logWriter.setLineHeight((int) 25);
+                logWriter.setLineHeight(25);
                 logWriter.setStartX(100);
                 logWriter.setStartY(100);
                 LogFactory.setLogWriter(logWriter);
@@ -1151,7 +1151,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 // Left on item 0 wraps to item 11, on page 11 / 6 = 1, through back_trans0.
                 if (menuIndex == SCENES_FORWARD_TRANSITION) {
                     menuIndex = SCENES_MENU_COMPONENT_COUNT;
-                    sceneGroupNum = (int) Math.round(SCENES_MENU_COMPONENT_COUNT / NUMBER_OF_SCENES_PER_PAGE);
+                    sceneGroupNum = Math.round(SCENES_MENU_COMPONENT_COUNT / NUMBER_OF_SCENES_PER_PAGE);
                     _capmenu.startBack_trans0Animation(false);
                     t = _capmenu.getCurrentTimeline();
                     activeAnim_level_2 = true;
@@ -1230,7 +1230,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
             case CAP_MENU_SELECT_PREVIOUS:
                 if (menuIndex == SCENES_FORWARD_TRANSITION) {
                     menuIndex = SCENES_MENU_COMPONENT_COUNT;
-                    sceneGroupNum = (int) Math.round(SCENES_MENU_COMPONENT_COUNT / NUMBER_OF_SCENES_PER_PAGE);
+                    sceneGroupNum = Math.round(SCENES_MENU_COMPONENT_COUNT / NUMBER_OF_SCENES_PER_PAGE);
                     _capmenu.startBack_trans0Animation(false);
                     t = _capmenu.getCurrentTimeline();
                     activeAnim_level_2 = true;
@@ -1271,7 +1271,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 if (menuIndex < TotalChapters) {
                     _capmenu.startAnimation(_capmenu.getTimeline("scene" + menuIndex + "_active"), false);
                     int jumptoChapterValue = 0;
-                    player.jumptoChapter((int) menuIndex + jumptoChapterValue);
+                    player.jumptoChapter(menuIndex + jumptoChapterValue);
                     closePopupMenus();
                     // The printed chapter number is 1-based, so menuIndex 0 prints "Cap 1".
                     System.out.println("Cap " + (menuIndex + 1 + jumptoChapterValue) + " seconds:" + player.getPlayer().getMediaTime().getSeconds());
@@ -1682,7 +1682,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
      * frame is drawn on every tick.
      */
     final void tick() {
-        if (closeAllPopup != false) {
+        if (closeAllPopup) {
             if (t != null) {
                 if (t.isFinished()) {
                     closePopupMenus();
@@ -1691,7 +1691,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
             frameDrawManager.drawNextFrame(sceneGraphics);
             return;
         }
-        if (closeAllTop != false) {
+        if (closeAllTop) {
             if (t != null) {
                 if (t.isFinished()) {
                     closeTopMenus();
@@ -1702,7 +1702,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
         }
         switch (currentState) {
             case STATE_NO_TOP_MENU:
-                if (activeAnim_level_1 != false) {
+                if (activeAnim_level_1) {
                     // On the first entry there is no timeline yet, so the top-menu clip is fetched
                     // and its intro started. Later entries first wait for the previous timeline,
                     // such as a popup outro, to finish.
@@ -1725,7 +1725,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case STATE_TOP_MENU:
-                if (activeAnim_level_1 != false) {
+                if (activeAnim_level_1) {
                     if (t != null) {
                         if (t.isFinished()) {
                             // Clearing this flag is what lets menu keys through once the intro has
@@ -1753,7 +1753,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case STATE_POPUP_MENU:
-                if (activeAnim_level_1 != false) {
+                if (activeAnim_level_1) {
                     if (t != null) {
                         if (t.isFinished()) {
                             switch (menuIndex) {
@@ -1776,7 +1776,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case STATE_TOP_CAP_MENU:
-                if (activeAnim_level_1 != false) {
+                if (activeAnim_level_1) {
                     if (t != null) {
                         if (t.isFinished()) {
                             _capmenu.startAnimation(("scene" + menuIndex + "_select"), false);
@@ -1785,7 +1785,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     }
                 }
                 // Both flags may wait on the same t, and each one clears only itself.
-                if (activeAnim_level_2 != false) {
+                if (activeAnim_level_2) {
                     if (t != null) {
                         if (t.isFinished()) {
                             _capmenu.startAnimation(("scene" + menuIndex + "_select"), false);
@@ -1795,7 +1795,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case STATE_POPUP_CAP_MENU:
-                if (activeAnim_level_1 != false) {
+                if (activeAnim_level_1) {
                     if (t != null) {
                         if (t.isFinished()) {
                             _capmenu.startAnimation(_capmenu.getTimeline("scene" + menuIndex + "_select"), false);
@@ -1803,7 +1803,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                         }
                     }
                 }
-                if (activeAnim_level_2 != false) {
+                if (activeAnim_level_2) {
                     if (t != null) {
                         if (t.isFinished()) {
                             _capmenu.startAnimation(_capmenu.getTimeline("scene" + menuIndex + "_select"), false);
@@ -1813,7 +1813,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case STATE_TOP_AUDIO_MENU:
-                if (activeAnim_level_1 != false) {
+                if (activeAnim_level_1) {
                     if (t != null) {
                         if (t.isFinished()) {
                             audiostream = player.getAudioStream();
@@ -1833,7 +1833,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case STATE_POPUP_AUDIO_MENU:
-                if (activeAnim_level_1 != false) {
+                if (activeAnim_level_1) {
                     if (t != null) {
                         if (t.isFinished()) {
                             player.adjustAudioStream();
@@ -1852,7 +1852,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case STATE_TOP_EXTRA_MENU:
-                if (activeAnim_level_1 != false) {
+                if (activeAnim_level_1) {
                     if (t != null) {
                         if (t.isFinished()) {
                             _extramenu.startAnimation(("extra_" + menuIndex + "_select"), false);
@@ -1862,7 +1862,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case STATE_POPUP_EXTRA_MENU:
-                if (activeAnim_level_1 != false) {
+                if (activeAnim_level_1) {
                     if (t != null) {
                         if (t.isFinished()) {
                             _extramenu.startAnimation(("extra_" + menuIndex + "_select"), false);
@@ -1923,7 +1923,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
      * disableInput is set, so hidden menus are not closed.
      */
     public void closePopupMenus() {
-        if (disableInput != true) {
+        if (!disableInput) {
             if (extramenu) {
                 _extramenu.startOutroAnimation(false);
                 t = _extramenu.getCurrentTimeline();
@@ -2028,18 +2028,18 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
      */
     public void initChapters() {
 
-        timeChapter[0] = new Time(new Double(0).doubleValue());
-        timeChapter[1] = new Time(new Double(422.92).doubleValue());
-        timeChapter[2] = new Time(new Double(1012.6).doubleValue());
-        timeChapter[3] = new Time(new Double(1494.8).doubleValue());
-        timeChapter[4] = new Time(new Double(2198.68).doubleValue());
-        timeChapter[5] = new Time(new Double(2558.96).doubleValue());
-        timeChapter[6] = new Time(new Double(2948.52).doubleValue());
-        timeChapter[7] = new Time(new Double(3364.8).doubleValue());
-        timeChapter[8] = new Time(new Double(3922.76).doubleValue());
-        timeChapter[9] = new Time(new Double(4510.0).doubleValue());
-        timeChapter[10] = new Time(new Double(5008.64).doubleValue());
-        timeChapter[11] = new Time(new Double(5685.16).doubleValue());
+        timeChapter[0] = new Time(0.0);
+        timeChapter[1] = new Time(422.92);
+        timeChapter[2] = new Time(1012.6);
+        timeChapter[3] = new Time(1494.8);
+        timeChapter[4] = new Time(2198.68);
+        timeChapter[5] = new Time(2558.96);
+        timeChapter[6] = new Time(2948.52);
+        timeChapter[7] = new Time(3364.8);
+        timeChapter[8] = new Time(3922.76);
+        timeChapter[9] = new Time(4510.0);
+        timeChapter[10] = new Time(5008.64);
+        timeChapter[11] = new Time(5685.16);
 
 
     }

@@ -28,7 +28,7 @@ final class MenuVisibilityTask extends TimerTask
                 if(xlet.visibilityStatus)
                 {
                     xlet.extramenu = true;
-                    xlet._extramenu.startAnimation((new StringBuffer()).append("extra_").append(xlet.menuIndex).append("_select").toString(), false);
+                    xlet._extramenu.startAnimation("extra_" + xlet.menuIndex + "_select", false);
                     if(xlet.currentState == AldeMexXlet.STATE_TOP_EXTRA_MENU)
                         xlet.top_menu = true;
                     if(xlet.currentState == AldeMexXlet.STATE_POPUP_EXTRA_MENU)
@@ -59,7 +59,6 @@ final class MenuVisibilityTask extends TimerTask
 
     MenuVisibilityTask(AldeMexXlet xlet)
     {
-        super();
         this.xlet = xlet;
     }
 }
