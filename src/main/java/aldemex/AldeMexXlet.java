@@ -197,7 +197,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
     /**
      * Starts as STATE_NO_POPUP_MENU_INDIETRO (125).
      */
-    private int currentStatePopUpMenuIndietro = 125;
+    private int currentStatePopUpMenuIndietro = STATE_NO_POPUP_MENU_INDIETRO;
     private int currentStateMenuInfoTitle = -1;
     /*
      * Ui Actions Identifiers
@@ -317,27 +317,26 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
         // Key codes, indexed by the action identifier they trigger
         lookupTable = new int[14];
         //Popup / Enter Controls
-        lookupTable[MENU_SELECT_ENTER] = 10;
+        lookupTable[MENU_SELECT_ENTER] = KeyEvent.VK_ENTER;
         lookupTable[MENU_SELECT_POPUP] = 461;
         //Main Menu Controls
-        lookupTable[MAIN_MENU_SELECT_PREVIOUS] = 37;
-        lookupTable[MAIN_MENU_SELECT_NEXT] = 39;
-        lookupTable[MAIN_MENU_CLOSE_SUBMENU] = 40;
+        lookupTable[MAIN_MENU_SELECT_PREVIOUS] = KeyEvent.VK_LEFT;
+        lookupTable[MAIN_MENU_SELECT_NEXT] = KeyEvent.VK_RIGHT;
+        lookupTable[MAIN_MENU_CLOSE_SUBMENU] = KeyEvent.VK_DOWN;
         //Chapter Menu Controls
-        lookupTable[CAP_MENU_SELECT_PREVIOUS] = 37;
-        lookupTable[CAP_MENU_SELECT_NEXT] = 39;
-        lookupTable[CAP_MENU_CLOSE_SUBMENU] = 40;
+        lookupTable[CAP_MENU_SELECT_PREVIOUS] = KeyEvent.VK_LEFT;
+        lookupTable[CAP_MENU_SELECT_NEXT] = KeyEvent.VK_RIGHT;
+        lookupTable[CAP_MENU_CLOSE_SUBMENU] = KeyEvent.VK_DOWN;
 
         //Audio Menu Controls
-        lookupTable[AUDIO_MENU_SELECT_PREVIOUS] = 38;
-        // The audio and extra lists run vertically (38 is VK_UP, 40 is VK_DOWN), and 39, VK_RIGHT,
-        // closes them.
-        lookupTable[AUDIO_MENU_SELECT_NEXT] = 40;
-        lookupTable[AUDIO_MENU_CLOSE_SUBMENU] = 39;
+        lookupTable[AUDIO_MENU_SELECT_PREVIOUS] = KeyEvent.VK_UP;
+        // The audio and extra lists run vertically, and VK_RIGHT closes them.
+        lookupTable[AUDIO_MENU_SELECT_NEXT] = KeyEvent.VK_DOWN;
+        lookupTable[AUDIO_MENU_CLOSE_SUBMENU] = KeyEvent.VK_RIGHT;
         //Extra Menu Controls
-        lookupTable[EXTRA_MENU_SELECT_PREVIOUS] = 38;
-        lookupTable[EXTRA_MENU_SELECT_NEXT] = 40;
-        lookupTable[EXTRA_MENU_CLOSE_SUBMENU] = 39;
+        lookupTable[EXTRA_MENU_SELECT_PREVIOUS] = KeyEvent.VK_UP;
+        lookupTable[EXTRA_MENU_SELECT_NEXT] = KeyEvent.VK_DOWN;
+        lookupTable[EXTRA_MENU_CLOSE_SUBMENU] = KeyEvent.VK_RIGHT;
 
     }
 
@@ -601,26 +600,26 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 // 2, extras 3. From STATE_NO_TOP_MENU the cursor starts at 0; any other previous
                 // state keeps menuIndex.
                 if (previousState == STATE_NO_TOP_MENU) {
-                    menuIndex = 0;
+                    menuIndex = CASE_PLAY;
                 } else if (previousState == STATE_TOP_CAP_MENU) {
-                    menuIndex = 1;
+                    menuIndex = CASE_CAP;
                 } else if (previousState == STATE_TOP_AUDIO_MENU) {
-                    menuIndex = 2;
+                    menuIndex = CASE_AUDIO;
                 } else if (previousState == STATE_TOP_EXTRA_MENU) {
-                    menuIndex = 3;
+                    menuIndex = CASE_EXTRA;
                 }
                 topmenu = true;
                 break;
             case STATE_POPUP_MENU:
                 activeAnim_level_1 = true;
                 if (previousState == STATE_NO_POPUP_MENU) {
-                    menuIndex = 0;
+                    menuIndex = CASE_PLAY;
                 } else if (previousState == STATE_POPUP_CAP_MENU) {
-                    menuIndex = 1;
+                    menuIndex = CASE_CAP;
                 } else if (previousState == STATE_POPUP_AUDIO_MENU) {
-                    menuIndex = 2;
+                    menuIndex = CASE_AUDIO;
                 } else if (previousState == STATE_POPUP_EXTRA_MENU) {
-                    menuIndex = 3;
+                    menuIndex = CASE_EXTRA;
                 }
                 popupmenu = true;
                 break;
@@ -996,7 +995,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
             case MAIN_MENU_SELECT_PREVIOUS:
                 // Wrap-around: Left on item 0 goes to 3, and Right on 3 goes to 0.
                 if (menuIndex == CASE_PLAY) {
-                    menuIndex = 3;
+                    menuIndex = CASE_EXTRA;
                 } else {
                     menuIndex--;
                 }
@@ -1016,7 +1015,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case MAIN_MENU_SELECT_NEXT:
-                if (menuIndex == 3) {
+                if (menuIndex == CASE_EXTRA) {
                     menuIndex = CASE_PLAY;
                 } else {
                     menuIndex++;
@@ -1093,7 +1092,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case MAIN_MENU_SELECT_PREVIOUS:
                 if (menuIndex == CASE_PLAY) {
-                    menuIndex = 3;
+                    menuIndex = CASE_EXTRA;
                 } else {
                     menuIndex--;
                 }
@@ -1113,7 +1112,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 }
                 break;
             case MAIN_MENU_SELECT_NEXT:
-                if (menuIndex == 3) {
+                if (menuIndex == CASE_EXTRA) {
                     menuIndex = CASE_PLAY;
                 } else {
                     menuIndex++;

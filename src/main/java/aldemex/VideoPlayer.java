@@ -69,8 +69,8 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	public int resumeChapter = 1;
 
 	// Playlist IDs
-	public int currentPlaylistID = 100;
-	public int previousPlaylistID = 100;
+	public int currentPlaylistID = AldeMexXlet.TOPMENU_PLAYLIST;
+	public int previousPlaylistID = AldeMexXlet.TOPMENU_PLAYLIST;
 
 	// Bonus disc exploration check 
 	private boolean isRunFilm = false; 
@@ -245,7 +245,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	 * Adjusts the audio stream from the bdrom before display it on the replay menus
 	 */
 	public void adjustAudioStream() {
-		if ( currentPlaylistID==0 || currentPlaylistID==100 ) {  
+		if ( currentPlaylistID==AldeMexXlet.FEATURE_PLAYLIST || currentPlaylistID==AldeMexXlet.TOPMENU_PLAYLIST ) {  
 			currentAudioStream=getActualAudioStream();
 		}             //    se non e il film o non e nulla non si aggiorna
 
@@ -276,14 +276,13 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	 * @param saveCurrent If is necessary to store the value
 	 */
 	public void setAudioVariables(int savedAudioStream, boolean saveCurrent) {
-		int unsetStream = 4;
 		// Save audio features if required
 		if (saveCurrent) {
-			// A request for stream 4 keeps the current stream as the saved one, unless that is
-			// also 4, in which case the saved value stays as it was. Example: current 2 and
-			// request 4 give saved 2; request 3 gives saved 3.
-			if (savedAudioStream == unsetStream) {
-				if (getAudioStream() != unsetStream) {
+			// A request for the commentary stream (4) keeps the current stream as the saved one,
+			// unless that is also the commentary, in which case the saved value stays as it was.
+			// Example: current 2 and request 4 give saved 2; request 3 gives saved 3.
+			if (savedAudioStream == AldeMexXlet.AUDIO_COMMENTARY_STREAM) {
+				if (getAudioStream() != AldeMexXlet.AUDIO_COMMENTARY_STREAM) {
 					this.savedAudioStream = getAudioStream();
 				}
 			} else {
@@ -295,7 +294,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 		currentAudioStream = savedAudioStream;
 
 		// If is film or non-video set the changes to the BD-ROM itself, otherwise leave it untouched
-		if ( currentPlaylistID==0 || currentPlaylistID==100 ) {  
+		if ( currentPlaylistID==AldeMexXlet.FEATURE_PLAYLIST || currentPlaylistID==AldeMexXlet.TOPMENU_PLAYLIST ) {  
 			setActualAudioStream(savedAudioStream);
 
 		}
@@ -350,7 +349,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	 */
 	public void adjustSubsStream() {
 		// Unlike audio, only playlist 0 reads subtitles back from the disc.
-		if (currentPlaylistID==0) {
+		if (currentPlaylistID==AldeMexXlet.FEATURE_PLAYLIST) {
 			currentSubtitleStream = subtitlingControl.getCurrentStreamNumber();
 			currentSubDisplayStatus = subtitlingControl.isSubtitlingOn();
 		}
@@ -370,7 +369,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 		// Switching subtitles off applies to any playlist; switching them on applies only to 0 and
 		// 100.
 		if (display) {
-			if ( currentPlaylistID==0 || currentPlaylistID==100 ) {
+			if ( currentPlaylistID==AldeMexXlet.FEATURE_PLAYLIST || currentPlaylistID==AldeMexXlet.TOPMENU_PLAYLIST ) {
 				setActualSubtitleStream(subtitleStream);
 			}
 		} else {
@@ -581,7 +580,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 		// On the film, the cached audio and subtitle choices are re-applied with saving off, so
 		// the saved values stay as they were.
 		if (event instanceof StartEvent) {
-			if (currentPlaylistID == 0) {
+			if (currentPlaylistID == AldeMexXlet.FEATURE_PLAYLIST) {
 				setAudioVariables(getAudioStream(), false);
 				setSubtitleVariables(currentSubDisplayStatus, getSubtitleStream(), false);
 
@@ -590,7 +589,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 					reference.menuVisibility(true); // true: menu visible
 
 				}
-			} else if (currentPlaylistID == 100) {
+			} else if (currentPlaylistID == AldeMexXlet.TOPMENU_PLAYLIST) {
 				if (previousIsBonus()) {
 					reference.menuIndietroClose();
 					reference.menuVisibility(true); // true: menu visible
@@ -609,11 +608,11 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 			// Rewinding first means a restart by startPlayback begins at 0.
 			player.setMediaTime(new Time(0)); // Reset video position when finished for next runs
 
-			if (currentPlaylistID == 100) {
+			if (currentPlaylistID == AldeMexXlet.TOPMENU_PLAYLIST) {
 
 				startPlayback();
 
-			} else if (currentPlaylistID == 0) {
+			} else if (currentPlaylistID == AldeMexXlet.FEATURE_PLAYLIST) {
 
 				// Finishing the film clears the resume state so the next run starts from chapter 1
 				// at time 0.
@@ -628,11 +627,11 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 				// loadPlayback records the ending bonus playlist as previousPlaylistID, so the
 				// StartEvent of the reloaded playlist sees previousIsBonus() true and restores the
 				// menu.
-				if (previousPlaylistID == 100) {
-					loadPlayback(100, 0);
-				} else if (previousPlaylistID == 0) {
+				if (previousPlaylistID == AldeMexXlet.TOPMENU_PLAYLIST) {
+					loadPlayback(AldeMexXlet.TOPMENU_PLAYLIST, 0);
+				} else if (previousPlaylistID == AldeMexXlet.FEATURE_PLAYLIST) {
 					// Return to the film at the saved resume position
-					loadPlayback(0, 0);
+					loadPlayback(AldeMexXlet.FEATURE_PLAYLIST, 0);
 
 					// Same 500 ms wait as loadPlayback_toResume, so the film reopens at resumeTime
 					// instead of its start.
@@ -661,7 +660,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	public boolean previousIsBonus() {
 
 		// Bonus view video check
-		boolean isBonusVideo = !(previousPlaylistID == 0) & !(previousPlaylistID == 100);
+		boolean isBonusVideo = !(previousPlaylistID == AldeMexXlet.FEATURE_PLAYLIST) & !(previousPlaylistID == AldeMexXlet.TOPMENU_PLAYLIST);
 		// Any ID other than 0 and 100 counts as bonus. For example, previous 5 gives true, while 0
 		// or 100 gives false.
 		return isBonusVideo;
