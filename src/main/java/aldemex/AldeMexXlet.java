@@ -54,8 +54,8 @@ import sample.MovieClipFactory;
 /**
  * Xlet entry point for the disc menus. A state machine in currentState is driven by remote keys in
  * keyPressed and by a 33 ms frame timer in tick. Key handlers start menu animations and store
- * their timeline in t; tick waits for t to finish before taking the next step. While any
- * activeAnim_level_* flag or close flag is set, ordinary menu keys are ignored.
+ * their timeline in currentTimeline; tick waits for it to finish before taking the next step.
+ * While any activeAnim_level_* flag or close flag is set, ordinary menu keys are ignored.
  */
 public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient {
 
@@ -80,7 +80,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
 
     private HScene hScene; //Declare an HAVi scene
     private Graphics2D sceneGraphics; //Declare a Graphics object for drawing with
-    Image imagBuffer;
+    Image imageBuffer;
     private Graphics2D sceneGraphicsBuffer;
 
     VideoPlayer player = null;
@@ -234,7 +234,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
      * Timeline of the most recently started menu animation. tick and the close chains poll
      * isFinished on it.
      */
-    Timeline t = null;
+    Timeline currentTimeline = null;
     /**
      * Cursor in the current menu, with a range that depends on the state: 0..3 in the main menus,
      * 0..11 in chapters, 1..4 in audio, 1 or 9 in extras.
@@ -469,8 +469,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
         // transparent pixels clears what was there before.
         sceneGraphics.setComposite(AlphaComposite.Src);
         sceneGraphics.setFont(fontBold);
-        imagBuffer = hScene.createImage(WIDTH, HEIGHT);
-        sceneGraphicsBuffer = (Graphics2D) imagBuffer.getGraphics();
+        imageBuffer = hScene.createImage(WIDTH, HEIGHT);
+        sceneGraphicsBuffer = (Graphics2D) imageBuffer.getGraphics();
         sceneGraphicsBuffer.setFont(fontBold);
         
     }
@@ -498,13 +498,13 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
         flash.getSceneManager().startFirstScene();
         Stage stage = flash.getStage();
         // FrameDrawManager renders the stage through its own full-size back buffer, separate from
-        // imagBuffer.
+        // imageBuffer.
         Image backBuffer = hScene.createImage(WIDTH, HEIGHT);
         frameDrawManager = new FrameDrawManager(stage, backBuffer);
         scene = flash.getSceneManager().getCurrentScene();
-        // Clip references, and the timeline t of the old clips, are cleared so each one is looked
-        // up again in the current scene.
-        t = null;
+        // Clip references, and the currentTimeline of the old clips, are cleared so each one is
+        // looked up again in the current scene.
+        currentTimeline = null;
         _popupmenu = null;
         _topmenu = null;
         _capmenu = null;
@@ -928,7 +928,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     _popupmenu = (MAIN_Pop_mcMovieClip) scene.findMovieClip(MAIN_Pop_mcMovieClip.class);
                 }
                 _popupmenu.startIntroAnimation(false);
-                t = _popupmenu.getCurrentTimeline();
+                currentTimeline = _popupmenu.getCurrentTimeline();
                 changeState(STATE_POPUP_MENU);
                 break;
 
@@ -949,7 +949,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     case CASE_PLAY:
                         _topmenu.startX_activeAnimation(false);
                         _topmenu.startOutroAnimation(false);
-                        t = _topmenu.getCurrentTimeline();
+                        currentTimeline = _topmenu.getCurrentTimeline();
                         changeState(STATE_NO_POPUP_MENU);
                         // The first play starts the feature from the beginning and marks the film
                         // as running; later plays resume from the saved position.
@@ -969,7 +969,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                             _capmenu = (CAP_Cap_mcMovieClip) scene.findMovieClip(CAP_Cap_mcMovieClip.class);
                         }
                         _capmenu.startIntroAnimation(false);
-                        t = _capmenu.getCurrentTimeline();
+                        currentTimeline = _capmenu.getCurrentTimeline();
                         changeState(STATE_TOP_CAP_MENU);
                         break;
                     case CASE_AUDIO:
@@ -978,7 +978,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                             _audiomenu = (AUDIO_Audio_mcMovieClip) scene.findMovieClip(AUDIO_Audio_mcMovieClip.class);
                         }
                         _audiomenu.startIntroAnimation(false);
-                        t = _audiomenu.getCurrentTimeline();
+                        currentTimeline = _audiomenu.getCurrentTimeline();
                         changeState(STATE_TOP_AUDIO_MENU);
                         break;
 
@@ -1046,7 +1046,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
             case MENU_SELECT_POPUP:
             case MAIN_MENU_CLOSE_SUBMENU:
                 _popupmenu.startOutroAnimation(false);
-                t = _popupmenu.getCurrentTimeline();
+                currentTimeline = _popupmenu.getCurrentTimeline();
                 changeState(STATE_NO_POPUP_MENU);
                 break;
             case MENU_SELECT_ENTER:
@@ -1054,7 +1054,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     case CASE_PLAY:
                         _popupmenu.startX_activeAnimation(false);
                         _popupmenu.startOutroAnimation(false);
-                        t = _popupmenu.getCurrentTimeline();
+                        currentTimeline = _popupmenu.getCurrentTimeline();
                         // Position and chapter are saved before leaving the film, so a later
                         // resume and the chapter menu start there. changeState(STATE_NO_TOP_MENU)
                         // then reloads the top-menu playlist, and tick reopens the top menu.
@@ -1068,7 +1068,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                             _capmenu = (CAP_Cap_mcMovieClip) scene.findMovieClip(CAP_Cap_mcMovieClip.class);
                         }
                         _capmenu.startIntroAnimation(false);
-                        t = _capmenu.getCurrentTimeline();
+                        currentTimeline = _capmenu.getCurrentTimeline();
                         changeState(STATE_POPUP_CAP_MENU);
                         break;
                     case CASE_AUDIO:
@@ -1077,7 +1077,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                             _audiomenu = (AUDIO_Audio_mcMovieClip) scene.findMovieClip(AUDIO_Audio_mcMovieClip.class);
                         }
                         _audiomenu.startIntroAnimation(false);
-                        t = _audiomenu.getCurrentTimeline();
+                        currentTimeline = _audiomenu.getCurrentTimeline();
                         changeState(STATE_POPUP_AUDIO_MENU);
                         break;
                     case CASE_EXTRA:
@@ -1152,7 +1152,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     menuIndex = SCENES_MENU_COMPONENT_COUNT;
                     sceneGroupNum = Math.round(SCENES_MENU_COMPONENT_COUNT / NUMBER_OF_SCENES_PER_PAGE);
                     _capmenu.startBack_trans0Animation(false);
-                    t = _capmenu.getCurrentTimeline();
+                    currentTimeline = _capmenu.getCurrentTimeline();
                     activeAnim_level_2 = true;
                 } else {
                     menuIndex--;
@@ -1163,7 +1163,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                         System.out.println("animation:" + "back_trans" + sceneGroupNum);
                         _capmenu.startAnimation("back_trans" + sceneGroupNum, false);
                         sceneGroupNum--;
-                        t = _capmenu.getCurrentTimeline();
+                        currentTimeline = _capmenu.getCurrentTimeline();
                         activeAnim_level_2 = true;
                     } else {
                         _capmenu.startAnimation(("scene" + menuIndex + "_select"), false);
@@ -1176,7 +1176,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     menuIndex = SCENES_FORWARD_TRANSITION;
                     sceneGroupNum = 0;
                     _capmenu.startForward_trans0Animation(false);
-                    t = _capmenu.getCurrentTimeline();
+                    currentTimeline = _capmenu.getCurrentTimeline();
                     activeAnim_level_2 = true;
                 } else {
                     menuIndex++;
@@ -1187,7 +1187,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                         sceneGroupNum++;
                         System.out.println("animation:" + "forward_trans" + sceneGroupNum);
                         _capmenu.startAnimation(("forward_trans" + sceneGroupNum), false);
-                        t = _capmenu.getCurrentTimeline();
+                        currentTimeline = _capmenu.getCurrentTimeline();
                         activeAnim_level_2 = true;
                     } else {
                         _capmenu.startAnimation(("scene" + menuIndex + "_select"), false);
@@ -1207,7 +1207,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case CAP_MENU_CLOSE_SUBMENU:
                 _capmenu.startScenes_outroAnimation(false);
-                t = _capmenu.getCurrentTimeline();
+                currentTimeline = _capmenu.getCurrentTimeline();
                 changeState(STATE_TOP_MENU);
                 break;
             default:
@@ -1231,7 +1231,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     menuIndex = SCENES_MENU_COMPONENT_COUNT;
                     sceneGroupNum = Math.round(SCENES_MENU_COMPONENT_COUNT / NUMBER_OF_SCENES_PER_PAGE);
                     _capmenu.startBack_trans0Animation(false);
-                    t = _capmenu.getCurrentTimeline();
+                    currentTimeline = _capmenu.getCurrentTimeline();
                     activeAnim_level_2 = true;
                 } else {
                     menuIndex--;
@@ -1239,7 +1239,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     if (sceneTransitionPoint == NUMBER_OF_SCENES_PER_PAGE - 1) {
                         _capmenu.startAnimation(("back_trans" + sceneGroupNum), false);
                         sceneGroupNum--;
-                        t = _capmenu.getCurrentTimeline();
+                        currentTimeline = _capmenu.getCurrentTimeline();
                         activeAnim_level_2 = true;
                     } else {
                         _capmenu.startAnimation(("scene" + menuIndex + "_select"), false);
@@ -1251,7 +1251,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     menuIndex = SCENES_FORWARD_TRANSITION;
                     sceneGroupNum = 0;
                     _capmenu.startForward_trans0Animation(false);
-                    t = _capmenu.getCurrentTimeline();
+                    currentTimeline = _capmenu.getCurrentTimeline();
                     activeAnim_level_2 = true;
                 } else {
                     menuIndex++;
@@ -1259,7 +1259,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     if (sceneTransitionPoint == SCENES_FORWARD_TRANSITION) {
                         sceneGroupNum++;
                         _capmenu.startAnimation(("forward_trans" + sceneGroupNum), false);
-                        t = _capmenu.getCurrentTimeline();
+                        currentTimeline = _capmenu.getCurrentTimeline();
                         activeAnim_level_2 = true;
                     } else {
                         _capmenu.startAnimation(("scene" + menuIndex + "_select"), false);
@@ -1279,7 +1279,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case CAP_MENU_CLOSE_SUBMENU:
                 _capmenu.startScenes_outroAnimation(false);
-                t = _capmenu.getCurrentTimeline();
+                currentTimeline = _capmenu.getCurrentTimeline();
                 changeState(STATE_POPUP_MENU);
                 break;
             default:
@@ -1390,7 +1390,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case AUDIO_MENU_CLOSE_SUBMENU:
                 _audiomenu.startOutroAnimation(false);
-                t = _audiomenu.getCurrentTimeline();
+                currentTimeline = _audiomenu.getCurrentTimeline();
                 changeState(STATE_TOP_MENU);
                 break;
             default:
@@ -1503,7 +1503,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case AUDIO_MENU_CLOSE_SUBMENU:
                 _audiomenu.startOutroAnimation(false);
-                t = _audiomenu.getCurrentTimeline();
+                currentTimeline = _audiomenu.getCurrentTimeline();
                 changeState(STATE_POPUP_MENU);
                 break;
             default:
@@ -1543,7 +1543,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case EXTRA_MENU_CLOSE_SUBMENU:
                 _extramenu.startOutroAnimation(false);
-                t = _extramenu.getCurrentTimeline();
+                currentTimeline = _extramenu.getCurrentTimeline();
                 changeState(STATE_TOP_MENU);
                 break;
             default:
@@ -1587,7 +1587,7 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case EXTRA_MENU_CLOSE_SUBMENU:
                 _extramenu.startOutroAnimation(false);
-                t = _extramenu.getCurrentTimeline();
+                currentTimeline = _extramenu.getCurrentTimeline();
                 changeState(STATE_POPUP_MENU);
                 break;
             default:
@@ -1682,8 +1682,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
      */
     final void tick() {
         if (closeAllPopup) {
-            if (t != null) {
-                if (t.isFinished()) {
+            if (currentTimeline != null) {
+                if (currentTimeline.isFinished()) {
                     closePopupMenus();
                 }
             }
@@ -1691,8 +1691,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
             return;
         }
         if (closeAllTop) {
-            if (t != null) {
-                if (t.isFinished()) {
+            if (currentTimeline != null) {
+                if (currentTimeline.isFinished()) {
                     closeTopMenus();
                 }
             }
@@ -1705,18 +1705,18 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                     // On the first entry there is no timeline yet, so the top-menu clip is fetched
                     // and its intro started. Later entries first wait for the previous timeline,
                     // such as a popup outro, to finish.
-                    if (t == null) {
+                    if (currentTimeline == null) {
                         if (_topmenu == null) {
                             _topmenu = (MAIN_Top_mcMovieClip) scene.findMovieClip(MAIN_Top_mcMovieClip.class);
                         }
                         _topmenu.startIntroAnimation(false);
-                        t = _topmenu.getCurrentTimeline();
+                        currentTimeline = _topmenu.getCurrentTimeline();
                         changeState(STATE_TOP_MENU);
                         activeAnim_level_1 = true;
-                    } else if (t != null) {
-                        if (t.isFinished()) {
+                    } else if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             _topmenu.startIntroAnimation(false);
-                            t = _topmenu.getCurrentTimeline();
+                            currentTimeline = _topmenu.getCurrentTimeline();
                             changeState(STATE_TOP_MENU);
                             activeAnim_level_1 = true;
                         }
@@ -1725,8 +1725,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case STATE_TOP_MENU:
                 if (activeAnim_level_1) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             // Clearing this flag is what lets menu keys through once the intro has
                             // ended.
                             activeAnim_level_1 = false;
@@ -1753,8 +1753,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case STATE_POPUP_MENU:
                 if (activeAnim_level_1) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             switch (menuIndex) {
                                 case CASE_PLAY:
                                     _popupmenu.startX_selectAnimation(false);
@@ -1776,17 +1776,17 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case STATE_TOP_CAP_MENU:
                 if (activeAnim_level_1) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             _capmenu.startAnimation(("scene" + menuIndex + "_select"), false);
                             activeAnim_level_1 = false;
                         }
                     }
                 }
-                // Both flags may wait on the same t, and each one clears only itself.
+                // Both flags may wait on the same currentTimeline, and each one clears only itself.
                 if (activeAnim_level_2) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             _capmenu.startAnimation(("scene" + menuIndex + "_select"), false);
                             activeAnim_level_2 = false;
                         }
@@ -1795,16 +1795,16 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case STATE_POPUP_CAP_MENU:
                 if (activeAnim_level_1) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             _capmenu.startAnimation(_capmenu.getTimeline("scene" + menuIndex + "_select"), false);
                             activeAnim_level_1 = false;
                         }
                     }
                 }
                 if (activeAnim_level_2) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             _capmenu.startAnimation(_capmenu.getTimeline("scene" + menuIndex + "_select"), false);
                             activeAnim_level_2 = false;
                         }
@@ -1813,8 +1813,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case STATE_TOP_AUDIO_MENU:
                 if (activeAnim_level_1) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             audiostream = player.getAudioStream();
                             String subDisplay = "";
                             if (audiostream == 3 || audiostream == 4) {
@@ -1833,8 +1833,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case STATE_POPUP_AUDIO_MENU:
                 if (activeAnim_level_1) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             player.adjustAudioStream();
                             audiostream = player.getAudioStream();
                             String subDisplay = "";
@@ -1852,8 +1852,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case STATE_TOP_EXTRA_MENU:
                 if (activeAnim_level_1) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             _extramenu.startAnimation(("extra_" + menuIndex + "_select"), false);
                             activeAnim_level_1 = false;
                         }
@@ -1862,8 +1862,8 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
                 break;
             case STATE_POPUP_EXTRA_MENU:
                 if (activeAnim_level_1) {
-                    if (t != null) {
-                        if (t.isFinished()) {
+                    if (currentTimeline != null) {
+                        if (currentTimeline.isFinished()) {
                             _extramenu.startAnimation(("extra_" + menuIndex + "_select"), false);
                             activeAnim_level_1 = false;
                         }
@@ -1888,27 +1888,27 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
     public void closeTopMenus() {
         if (extramenu) {
             _extramenu.startOutroAnimation(false);
-            t = _extramenu.getCurrentTimeline();
+            currentTimeline = _extramenu.getCurrentTimeline();
             extramenu = false;
             closeAllTop = true;
         } else if (audiomenu) {
             _audiomenu.startOutroAnimation(false);
-            t = _audiomenu.getCurrentTimeline();
+            currentTimeline = _audiomenu.getCurrentTimeline();
             audiomenu = false;
             closeAllTop = true;
         } else if (capmenu) {
             _capmenu.startScenes_outroAnimation(false);
-            t = _capmenu.getCurrentTimeline();
+            currentTimeline = _capmenu.getCurrentTimeline();
             capmenu = false;
             closeAllTop = true;
         } else if (topmenu) {
             _topmenu.startOutroAnimation(false);
-            t = _topmenu.getCurrentTimeline();
+            currentTimeline = _topmenu.getCurrentTimeline();
             topmenu = false;
             closeAllTop = true;
         } else if (popupmenu) {
             _popupmenu.startOutroAnimation(false);
-            t = _popupmenu.getCurrentTimeline();
+            currentTimeline = _popupmenu.getCurrentTimeline();
             popupmenu = false;
             closeAllTop = true;
         } else {
@@ -1925,28 +1925,28 @@ public class AldeMexXlet implements Xlet, Runnable, KeyListener, ResourceClient 
         if (!disableInput) {
             if (extramenu) {
                 _extramenu.startOutroAnimation(false);
-                t = _extramenu.getCurrentTimeline();
+                currentTimeline = _extramenu.getCurrentTimeline();
                 extramenu = false;
                 closeAllPopup = true;
             } else if (audiomenu) {
                 _audiomenu.startOutroAnimation(false);
-                t = _audiomenu.getCurrentTimeline();
+                currentTimeline = _audiomenu.getCurrentTimeline();
                 audiomenu = false;
                 closeAllPopup = true;
             } else if (capmenu) {
 
                 _capmenu.startScenes_outroAnimation(false);
-                t = _capmenu.getCurrentTimeline();
+                currentTimeline = _capmenu.getCurrentTimeline();
                 capmenu = false;
                 closeAllPopup = true;
             } else if (topmenu) {
                 _topmenu.startOutroAnimation(false);
-                t = _topmenu.getCurrentTimeline();
+                currentTimeline = _topmenu.getCurrentTimeline();
                 topmenu = false;
                 closeAllPopup = true;
             } else if (popupmenu) {
                 _popupmenu.startOutroAnimation(false);
-                t = _popupmenu.getCurrentTimeline();
+                currentTimeline = _popupmenu.getCurrentTimeline();
                 popupmenu = false;
                 closeAllPopup = true;
             } else {
