@@ -430,13 +430,13 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 
 	/**
 	 * Jump to the selected play item
-	 * @param Pl Destination play item
+	 * @param playItem Destination play item
 	 */
-	public void jumptoPlayItem(int Pl) {
+	public void jumptoPlayItem(int playItem) {
 		// Uses playbackControl as cached by loadAllControls or jumptoChapter, and does nothing
 		// while it is null.
 		if (player != null && playbackControl!=null) { 
-			playbackControl.skipToPlayItem(Pl);
+			playbackControl.skipToPlayItem(playItem);
 		}
 	}
 
@@ -480,33 +480,33 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	 * Loads all the possible controls from the playback
 	 */
 	private void loadAllControls() {
-		Control counter[] = null;
+		Control controls[] = null;
 		// With no player, the previously cached controls are left unchanged.
 		if (player == null) {
 			return;
 		}
-		counter = player.getControls();
+		controls = player.getControls();
 
 		int controlCounter = 0;
 
 		// A later control of the same type overwrites an earlier one, and the else-if order
 		// decides the field for a control implementing several of these interfaces.
-		for (int z = 0; z < counter.length; z++) {
-			if (counter[z] instanceof SubtitlingControl) {
-				subtitlingControl = (SubtitlingControl) counter[z];
+		for (int z = 0; z < controls.length; z++) {
+			if (controls[z] instanceof SubtitlingControl) {
+				subtitlingControl = (SubtitlingControl) controls[z];
 				controlCounter++;
-			} else if (counter[z] instanceof PrimaryGainControl) {
-				primaryGainControl = (PrimaryGainControl) counter[z];
+			} else if (controls[z] instanceof PrimaryGainControl) {
+				primaryGainControl = (PrimaryGainControl) controls[z];
 				controlCounter++;
-			} else if (counter[z] instanceof PlaybackControl) {
-				playbackControl = (PlaybackControl) counter[z];
+			} else if (controls[z] instanceof PlaybackControl) {
+				playbackControl = (PlaybackControl) controls[z];
 				playbackControl.addPlaybackControlListener(this);
 				controlCounter++;
-			} else if (counter[z] instanceof PiPControl) {
-				pipControl = (PiPControl) counter[z];
+			} else if (controls[z] instanceof PiPControl) {
+				pipControl = (PiPControl) controls[z];
 				controlCounter++;
-			} else if (counter[z] instanceof PrimaryAudioControl) {
-				primaryAudioControl = (PrimaryAudioControl) counter[z];
+			} else if (controls[z] instanceof PrimaryAudioControl) {
+				primaryAudioControl = (PrimaryAudioControl) controls[z];
 				controlCounter++;
 			}
 		}
@@ -703,9 +703,9 @@ public class VideoPlayer implements ControllerListener, PlaybackListener {
 	}
 	/**
 	 * Bonus disc exploration check
-	 * @param rF
+	 * @param runFilm
 	 */
-	public void setIsRunFilm(boolean rF) {
-		isRunFilm=rF;
+	public void setIsRunFilm(boolean runFilm) {
+		isRunFilm=runFilm;
 	}
 }
